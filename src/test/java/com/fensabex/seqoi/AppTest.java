@@ -1,0 +1,131 @@
+package com.fensabex.seqoi;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.*;
+
+import com.fensabex.seqoi.drawer.NavItem;
+import com.fensabex.seqoi.fav.*;
+import com.fensabex.seqoi.providers.rss.RssItem;
+import com.fensabex.seqoi.providers.rss.ui.RssDetailActivity;
+import com.fensabex.seqoi.providers.web.WebviewActivity;
+import com.fensabex.seqoi.providers.wordpress.Post;
+import com.fensabex.seqoi.providers.wordpress.ui.WordpressDetailActivity;
+import com.fensabex.seqoi.providers.yt.ui.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.*;
+import java.util.*;
+
+// The feeds need stubs/server.py running
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+	final MainActivity main = Robolectric.setupActivity(MainActivity.class);
+
+	static Fragment shown(Activity main) {
+		shadowOf(Looper.getMainLooper()).idle();
+		return main.getFragmentManager().findFragmentById(R.id.container);
+	}
+
+	static List<String> texts(Activity activity, int list) {
+		ListView view = (ListView) activity.findViewById(list);
+		List<String> texts = new ArrayList<String>();
+		for (int i = 0; i < view.getCount(); i++) {
+			TextView row = (TextView) view.getAdapter().getView(i, null, view);
+			texts.add(row.getText() + (row.getCompoundDrawables()[0] == null ? "" : " (icon)"));
+		}
+		return texts;
+	}
+
+	// Selects the drawer row; the texts of its list once loaded
+	static List<String> open(Activity main, int row) throws InterruptedException {
+		((ListView) main.findViewById(R.id.drawer)).performItemClick(null, row, row);
+		for (int i = 0; i < 200 && ((ListFragment) shown(main)).getListAdapter() == null; i++)
+			Thread.sleep(50);
+		return texts(main, android.R.id.list);
+	}
+
+	@Test
+	public void drawerListsConfigAndOpensItems() throws InterruptedException {
+		List<String> rows = texts(main, R.id.drawer);
+		for (NavItem item : Config.configuration())
+			assertEquals(item.text + (item.type == NavItem.ITEM ? " (icon)" : ""), rows.remove(0));
+		assertTrue(rows.isEmpty());
+		assertEquals("[Tonight's card is set., Tickets on sale Friday.]", open(main, 37).toString());
+		Fragment twitter = shown(main);
+		assertEquals("TweetsFragment", twitter.getClass().getSimpleName());
+		assertArrayEquals(new String[] { "WWE" }, twitter.getArguments().getStringArray(MainActivity.FRAGMENT_DATA));
+		((ListView) main.findViewById(R.id.drawer)).performItemClick(null, 36, 36);
+		assertSame(twitter, shown(main));
+	}
+
+	// Opens the item as a saved favorite through FavRed; the screen that it starts
+	static Activity favorite(int cat, Serializable item, Class<?> screen) throws Exception {
+		new FavDbAdapter(RuntimeEnvironment.getApplication()).open();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(item);
+		RuntimeEnvironment.getApplication().openOrCreateDatabase("favorites.db", 0, null)
+				.execSQL("insert or replace into favorites (_id, obj, cat) values (7, ?, ?)", new Object[] { bytes.toByteArray(), cat });
+		Intent intent = shadowOf(Robolectric.buildActivity(FavRed.class, new Intent().putExtra("_id", 7L)).setup().get()).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+	}
+
+	static String shows(Activity detail) {
+		return ((TextView) detail.findViewById(R.id.title)).getText() + " " + ((TextView) detail.findViewById(R.id.body)).getText();
+	}
+
+	static Intent play(Activity detail, int choice) {
+		detail.findViewById(R.id.play).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice);
+		return shadowOf(detail).getNextStartedActivity();
+	}
+
+	@Test
+	public void playlistOpensVideoThatPlays() throws Exception {
+		assertEquals("[Opening match, Title defence, Main event]", open(main, 1).toString());
+		((ListView) main.findViewById(android.R.id.list)).performItemClick(null, 0, 0);
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		assertEquals(VideoDetailActivity.class.getName(), intent.getComponent().getClassName());
+		Activity detail = favorite(4, intent.getSerializableExtra("videoitem"), VideoDetailActivity.class);
+		assertEquals("Opening match The first bout.", shows(detail));
+		Intent external = play(detail, 0);
+		assertEquals(Intent.ACTION_VIEW + " https://www.youtube.com/watch?v=vid1", external.getAction() + " " + external.getData());
+		Intent embedded = play(detail, 1);
+		assertEquals(WebviewActivity.class.getName() + " https://www.youtube.com/embed/vid1", embedded.getComponent().getClassName() + " " + embedded.getStringExtra(WebviewActivity.URL));
+
+		main.onNavigationDrawerItemSelected(1, new NavItem("", 0, NavItem.ITEM, VideosFragment.class, new String[] { "PLnone" }));
+		assertEquals(0, open(main, 0).size());
+		TextView empty = (TextView) ((ListView) main.findViewById(android.R.id.list)).getEmptyView();
+		assertTrue(empty.isShown());
+		assertEquals(main.getString(R.string.load_failed), empty.getText().toString());
+	}
+
+	@Test
+	public void postsAndPagesOpen() throws Exception {
+		assertEquals("[Watch the replay., Photos from last night.]", open(main, 38).toString());
+		Activity web = favorite(3, "https://example.org/", WebviewActivity.class);
+		assertEquals("https://example.org/", shadowOf((WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
+		RssItem item = new RssItem();
+		item.title = "Feed";
+		item.description = "<b>Rss</b> body";
+		assertEquals("Feed Rss body", shows(favorite(2, item, RssDetailActivity.class)));
+		Post post = new Post();
+		post.title = "Blog";
+		post.content = "<i>Post</i> body";
+		assertEquals("Blog Post body", shows(favorite(1, post, WordpressDetailActivity.class)));
+		assertNull(shadowOf(Robolectric.buildActivity(FavRed.class).setup().get()).getNextStartedActivity());
+	}
+
+}

@@ -5,7 +5,7 @@ import json, os, re
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qsl
 
-DATA = json.load(open(os.path.join(os.path.dirname(__file__), 'data.json'), encoding='utf-8'))
+DATA = json.load(open(os.path.join(os.path.dirname(__file__), 'data.json')))
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -2,7 +2,6 @@ package com.fensabex.seqoi;
 
 import android.app.*;
 import android.content.pm.PackageManager;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
@@ -30,7 +29,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
 				TextView row = (TextView) super.getView(position, convertView, parent);
 				NavItem item = getItem(position);
 				row.setText(item.text);
-				row.setTypeface(null, item.type == NavItem.SECTION ? Typeface.BOLD : Typeface.NORMAL);
+				row.setAllCaps(item.type == NavItem.SECTION);
 				row.setCompoundDrawablesWithIntrinsicBounds(item.type == NavItem.ITEM ? item.drawable : 0, 0, 0, 0);
 				return row;
 			}
@@ -52,14 +51,13 @@ public class MainActivity extends Activity implements NavDrawerCallback {
 		bundle.putStringArray(FRAGMENT_DATA, curitem.data);
 		Fragment fragment = Fragment.instantiate(this, curitem.fragment.getName(), bundle);
 		String[] required = fragment instanceof PermissionsFragment ? ((PermissionsFragment) fragment).requiredPermissions() : null;
-		List<String> missing = new ArrayList<String>();
+		List<String> missing = new ArrayList<>();
 		for (int i = 0; required != null && i < required.length; i++)
 			if (checkSelfPermission(required[i]) != PackageManager.PERMISSION_GRANTED)
 				missing.add(required[i]);
 		if (!missing.isEmpty())
 			requestPermissions(missing.toArray(new String[0]), 1);
 		getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
-		setTitle(curitem.text);
 	}
 
 	@Override

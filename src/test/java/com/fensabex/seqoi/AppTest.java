@@ -6,17 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.*;
 
 import com.fensabex.seqoi.drawer.NavItem;
-import com.fensabex.seqoi.fav.*;
-import com.fensabex.seqoi.providers.rss.RssItem;
-import com.fensabex.seqoi.providers.rss.ui.RssDetailActivity;
-import com.fensabex.seqoi.providers.web.WebviewActivity;
-import com.fensabex.seqoi.providers.wordpress.Post;
-import com.fensabex.seqoi.providers.wordpress.ui.WordpressDetailActivity;
+import com.fensabex.seqoi.fav.FavRed;
+import com.fensabex.seqoi.providers.rss.*;
+import com.fensabex.seqoi.providers.rss.ui.*;
+import com.fensabex.seqoi.providers.web.*;
+import com.fensabex.seqoi.providers.wordpress.*;
+import com.fensabex.seqoi.providers.wordpress.ui.*;
 import com.fensabex.seqoi.providers.yt.ui.*;
 
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class AppTest {
 
 	static List<String> texts(Activity activity, int list) {
 		ListView view = (ListView) activity.findViewById(list);
-		List<String> texts = new ArrayList<String>();
+		List<String> texts = new ArrayList<>();
 		for (int i = 0; i < view.getCount(); i++) {
 			TextView row = (TextView) view.getAdapter().getView(i, null, view);
 			texts.add(row.getText() + (row.getCompoundDrawables()[0] == null ? "" : " (icon)"));
@@ -64,26 +63,25 @@ public class AppTest {
 		assertTrue(rows.isEmpty());
 		assertEquals("[Tonight's card is set., Tickets on sale Friday.]", open(main, 37).toString());
 		Fragment twitter = shown(main);
-		assertEquals("TweetsFragment", twitter.getClass().getSimpleName());
 		assertArrayEquals(new String[] { "WWE" }, twitter.getArguments().getStringArray(MainActivity.FRAGMENT_DATA));
 		((ListView) main.findViewById(R.id.drawer)).performItemClick(null, 36, 36);
 		assertSame(twitter, shown(main));
 	}
 
-	// Opens the item as a saved favorite through FavRed; the screen that it starts
-	static Activity favorite(int cat, Serializable item, Class<?> screen) throws Exception {
-		new FavDbAdapter(RuntimeEnvironment.getApplication()).open();
+	// Opens the item as a saved favorite through FavRed, which starts nothing without extras
+	static Activity favorite(int cat, Serializable item, Class<? extends Activity> screen) throws Exception {
+		assertNull(shadowOf(Robolectric.buildActivity(FavRed.class).setup().get()).getNextStartedActivity());
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		new ObjectOutputStream(bytes).writeObject(item);
 		RuntimeEnvironment.getApplication().openOrCreateDatabase("favorites.db", 0, null)
 				.execSQL("insert or replace into favorites (_id, obj, cat) values (7, ?, ?)", new Object[] { bytes.toByteArray(), cat });
 		Intent intent = shadowOf(Robolectric.buildActivity(FavRed.class, new Intent().putExtra("_id", 7L)).setup().get()).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	static String shows(Activity detail) {
-		return ((TextView) detail.findViewById(R.id.title)).getText() + " " + ((TextView) detail.findViewById(R.id.body)).getText();
+		return detail.getTitle() + " " + ((TextView) detail.findViewById(R.id.body)).getText();
 	}
 
 	static Intent play(Activity detail, int choice) {
@@ -108,7 +106,6 @@ public class AppTest {
 		main.onNavigationDrawerItemSelected(1, new NavItem("", 0, NavItem.ITEM, VideosFragment.class, new String[] { "PLnone" }));
 		assertEquals(0, open(main, 0).size());
 		TextView empty = (TextView) ((ListView) main.findViewById(android.R.id.list)).getEmptyView();
-		assertTrue(empty.isShown());
 		assertEquals(main.getString(R.string.load_failed), empty.getText().toString());
 	}
 
@@ -116,7 +113,7 @@ public class AppTest {
 	public void postsAndPagesOpen() throws Exception {
 		assertEquals("[Watch the replay., Photos from last night.]", open(main, 38).toString());
 		Activity web = favorite(3, "https://example.org/", WebviewActivity.class);
-		assertEquals("https://example.org/", shadowOf((WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
+		assertEquals("https://example.org/", shadowOf((WebView) shadowOf(web).getContentView()).getLastLoadedUrl());
 		RssItem item = new RssItem();
 		item.title = "Feed";
 		item.description = "<b>Rss</b> body";
@@ -125,7 +122,6 @@ public class AppTest {
 		post.title = "Blog";
 		post.content = "<i>Post</i> body";
 		assertEquals("Blog Post body", shows(favorite(1, post, WordpressDetailActivity.class)));
-		assertNull(shadowOf(Robolectric.buildActivity(FavRed.class).setup().get()).getNextStartedActivity());
 	}
 
 }

@@ -9,7 +9,7 @@ public abstract class DetailActivity extends Activity {
 
 	protected void show(String title, CharSequence body) {
 		setContentView(R.layout.detail);
-		((TextView) findViewById(R.id.title)).setText(title);
+		setTitle(title);
 		((TextView) findViewById(R.id.body)).setText(body);
 	}
 

@@ -1,7 +1,6 @@
 package com.fensabex.seqoi.providers;
 
 import android.app.*;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -17,12 +16,12 @@ import java.util.*;
 // The feeds' loading: on a background thread, lists what parse reads from url(handed id)
 public abstract class FeedFragment extends ListFragment {
 
-	protected abstract String url(String encodedId);
+	protected abstract String url(String id);
 
 	protected abstract List<String> parse(String json) throws JSONException;
 
 	protected static List<String> texts(JSONArray array, String key) throws JSONException {
-		List<String> texts = new ArrayList<String>();
+		List<String> texts = new ArrayList<>();
 		for (int i = 0; i < array.length(); i++)
 			texts.add(array.getJSONObject(i).optString(key));
 		return texts;
@@ -31,22 +30,22 @@ public abstract class FeedFragment extends ListFragment {
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		final Activity activity = getActivity();
-		final String url = url(Uri.encode(getArguments().getStringArray(MainActivity.FRAGMENT_DATA)[0]));
+		Activity activity = getActivity();
+		String url = url(getArguments().getStringArray(MainActivity.FRAGMENT_DATA)[0]);
 		new Thread(() -> {
 			List<String> loaded = null;
 			try (InputStream in = new URL(url).openStream()) {
 				loaded = parse(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
 			} catch (Exception e) {
 			}
-			final List<String> texts = loaded;
+			List<String> texts = loaded;
 			activity.runOnUiThread(() -> {
 				if (getView() == null)
 					return;
 				if (texts == null)
 					setEmptyText(getString(R.string.load_failed));
-				setListAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1,
-						texts == null ? new ArrayList<String>() : texts));
+				setListAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
+						texts == null ? new ArrayList<>() : texts));
 			});
 		}).start();
 	}

@@ -10,8 +10,8 @@ import java.util.List;
 public class FacebookFragment extends FeedFragment {
 
 	@Override
-	protected String url(String encodedId) {
-		return getString(R.string.facebook_api) + encodedId + "/posts?limit=50";
+	protected String url(String id) {
+		return getString(R.string.facebook_api) + id + "/posts?limit=50";
 	}
 
 	@Override

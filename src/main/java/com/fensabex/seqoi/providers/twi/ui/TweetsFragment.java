@@ -10,8 +10,8 @@ import java.util.List;
 public class TweetsFragment extends FeedFragment {
 
 	@Override
-	protected String url(String encodedId) {
-		return getString(R.string.twitter_api) + "statuses/user_timeline.json?count=50&screen_name=" + encodedId;
+	protected String url(String id) {
+		return getString(R.string.twitter_api) + "statuses/user_timeline.json?count=50&screen_name=" + id;
 	}
 
 	@Override

@@ -15,17 +15,17 @@ import java.util.*;
 // The videos of the handed playlist id; a tap opens one
 public class VideosFragment extends FeedFragment {
 
-	private final List<Video> videos = new ArrayList<Video>();
+	private final List<Video> videos = new ArrayList<>();
 
 	@Override
-	protected String url(String encodedId) {
-		return getString(R.string.youtube_api) + "playlistItems?part=snippet&maxResults=50&playlistId=" + encodedId;
+	protected String url(String id) {
+		return getString(R.string.youtube_api) + "playlistItems?part=snippet&maxResults=50&playlistId=" + id;
 	}
 
 	@Override
 	protected List<String> parse(String json) throws JSONException {
 		JSONArray items = new JSONObject(json).getJSONArray("items");
-		List<String> titles = new ArrayList<String>();
+		List<String> titles = new ArrayList<>();
 		for (int i = 0; i < items.length(); i++) {
 			JSONObject snippet = items.getJSONObject(i).getJSONObject("snippet");
 			Video video = new Video();

@@ -13,7 +13,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.*;
 
-// The feeds' loading: on a background thread, lists what parse reads from url(handed id)
+// The feeds' loading: on a background thread, lists what parse reads from url(handed id);
+// a failed load shows the empty text
 public abstract class FeedFragment extends ListFragment {
 
 	protected abstract String url(String id);

@@ -1,6 +1,5 @@
 # Stand-in for the YouTube Data API, the Twitter API and the Facebook Graph API, which can't be
 # reached here: answers the app's three calls on their paths, in their JSON shapes, from data.json.
-# Run: python3 stubs/server.py (port 8089).
 import json, os, re
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qsl

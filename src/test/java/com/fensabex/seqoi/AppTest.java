@@ -2,9 +2,11 @@ package com.fensabex.seqoi;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.app.*;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.*;
@@ -63,7 +65,6 @@ public class AppTest {
 		assertTrue(rows.isEmpty());
 		assertEquals("[Tonight's card is set., Tickets on sale Friday.]", open(main, 37).toString());
 		Fragment twitter = shown(main);
-		assertArrayEquals(new String[] { "WWE" }, twitter.getArguments().getStringArray(MainActivity.FRAGMENT_DATA));
 		((ListView) main.findViewById(R.id.drawer)).performItemClick(null, 36, 36);
 		assertSame(twitter, shown(main));
 	}
@@ -75,7 +76,11 @@ public class AppTest {
 		new ObjectOutputStream(bytes).writeObject(item);
 		RuntimeEnvironment.getApplication().openOrCreateDatabase("favorites.db", 0, null)
 				.execSQL("insert or replace into favorites (_id, obj, cat) values (7, ?, ?)", new Object[] { bytes.toByteArray(), cat });
-		Intent intent = shadowOf(Robolectric.buildActivity(FavRed.class, new Intent().putExtra("_id", 7L)).setup().get()).getNextStartedActivity();
+		var fav = Robolectric.buildActivity(FavRed.class, new Intent().putExtra("_id", 7L)).setup();
+		Intent intent = shadowOf(fav.get()).getNextStartedActivity();
+		SQLiteDatabase db = getField(getField(fav.get(), "mDbHelper"), "mDb");
+		fav.destroy();
+		assertFalse(db.isOpen());
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}

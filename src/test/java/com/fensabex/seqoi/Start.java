@@ -6,8 +6,7 @@ import org.robolectric.*;
 
 import java.util.List;
 
-// Starts the app under Robolectric, opens the drawer item titled -Dtitle and prints the screen's
-// texts. Not part of the test run.
+// The README's start, not a test: prints the drawer and the list of the item titled -Dtitle
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 

@@ -29,6 +29,10 @@ public class FavDbAdapter {
 		mDb = mDbHelper.getWritableDatabase();
 	}
 
+	public void close() {
+		mDbHelper.close();
+	}
+
 	// Positioned on the row
 	public Cursor getFavorite(long rowId) {
 		Cursor cursor = mDb.query("favorites", null, "_id = ?", new String[] { String.valueOf(rowId) }, null, null, null);

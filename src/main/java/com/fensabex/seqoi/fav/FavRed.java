@@ -111,6 +111,12 @@ public class FavRed extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+	}
+
 
 
 }

@@ -53,12 +53,12 @@ public class FavRed extends Activity {
 	private void getData() {
 		
 		if (mRowId != null) {
-			Cursor note = mDbHelper.getFavorite(mRowId);
-			startManagingCursor(note);
-			title = note.getString(note.getColumnIndexOrThrow("title"));
-			byte[] blob = note.getBlob(note.getColumnIndexOrThrow("obj"));			
+			Cursor cursor = mDbHelper.getFavorite(mRowId);
+			startManagingCursor(cursor);
+			title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+			byte[] blob = cursor.getBlob(cursor.getColumnIndexOrThrow("obj"));			
 			object = (Serializable) FavDbAdapter.readSerializedObject(blob);
-			provider = note.getInt(note.getColumnIndexOrThrow("cat"));
+			provider = cursor.getInt(cursor.getColumnIndexOrThrow("cat"));
 
 		}
 
@@ -84,9 +84,9 @@ public class FavRed extends Activity {
 		
 		} else if ( 3== (provider)){
 			
-			Intent mIntent = new Intent(this, WebviewActivity.class);
-	  	    mIntent.putExtra(WebviewActivity.URL, object);
-	  	    startActivity(mIntent);
+			Intent intent = new Intent(this, WebviewActivity.class);
+	  	    intent.putExtra(WebviewActivity.URL, object);
+	  	    startActivity(intent);
 	  	    
 		} else if ( 1== (provider)){
 			

@@ -71,24 +71,24 @@ public class FavRed extends Activity {
 		// Category codes are 4 video, 2 RSS post, 3 web URL and 1 WordPress post. Any other value
 		// starts nothing. That includes the default 0, which is left in place when there is no row
 		// id.
-		if ( 4 == (provider)){
+		if (provider == 4) {
 			
 			Intent intent = new Intent(this, VideoDetailActivity.class);
 			intent.putExtra("videoitem", object);
 			startActivity(intent);
 			
-		} else if ( 2== (provider)){
+		} else if (provider == 2) {
 			Intent intent = new Intent(this, RssDetailActivity.class);
 			intent.putExtra("postitem", object);
 			startActivity(intent);
 		
-		} else if ( 3== (provider)){
+		} else if (provider == 3) {
 			
 			Intent intent = new Intent(this, WebviewActivity.class);
 	  	    intent.putExtra(WebviewActivity.URL, object);
 	  	    startActivity(intent);
 	  	    
-		} else if ( 1== (provider)){
+		} else if (provider == 1) {
 			
 			Intent intent = new Intent(this, WordpressDetailActivity.class);
 			intent.putExtra("postitem", object);

@@ -40,7 +40,7 @@ public class AppTest {
 	}
 
 	static List<String> texts(Activity activity, int list) {
-		ListView view = (ListView) activity.findViewById(list);
+		ListView view = activity.findViewById(list);
 		List<String> texts = new ArrayList<>();
 		for (int i = 0; i < view.getCount(); i++) {
 			TextView row = (TextView) view.getAdapter().getView(i, null, view);
